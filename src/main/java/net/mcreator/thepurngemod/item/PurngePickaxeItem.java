@@ -1,0 +1,55 @@
+package net.mcreator.thepurngemod.item;
+
+import net.mcreator.thepurngemod.ThePurngeModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThePurngeModModElements.ModElement.Tag
+public class PurngePickaxeItem extends ThePurngeModModElements.ModElement {
+	/**
+	 * Forge fills this field once the item registers, so it reads null before that. The path must
+	 * match setRegistryName below.
+	 */
+	@ObjectHolder("the_purnge_mod:purnge_pickaxe")
+	public static final Item block = null;
+	public PurngePickaxeItem(ThePurngeModModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on each call, not captured, so it sees the item Forge
+				// injected.
+				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, (int) (1)));
+			}
+		}, (int) 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("purnge_pickaxe"));
+	}
+}
