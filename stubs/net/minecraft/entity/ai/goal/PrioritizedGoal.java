@@ -1,0 +1,16 @@
+// Stand-in for the game's net.minecraft.entity.ai.goal.PrioritizedGoal: a goal with its priority.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal {
+	private final int priority;
+	private final Goal goal;
+
+	public PrioritizedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public Goal func_220772_j() {
+		return goal;
+	}
+}

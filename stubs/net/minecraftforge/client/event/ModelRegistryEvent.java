@@ -1,0 +1,7 @@
+// Stand-in for the game's net.minecraftforge.client.event.ModelRegistryEvent: the event fired when renderers may be registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
