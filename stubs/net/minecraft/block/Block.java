@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.block.Block: a block with one state, and the loot it drops.
+// Stand-in for the game's net.minecraft.block.Block: a block with one state; it reads no loot tables (the mod ships none), so it drops nothing.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -26,9 +26,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		String table = "/data/" + getRegistryName().func_110624_b() + "/loot_tables/blocks/" + getRegistryName().func_110623_a() + ".json";
-		if (Block.class.getResource(table) == null)
-			return Collections.emptyList();
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.emptyList();
 	}
 }
