@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraftforge.api.distmarker.OnlyIn: a marker naming the side a member belongs to.
+// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn: a marker naming the side a member belongs to.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraftforge.client.event.ModelRegistryEvent: the event fired when renderers may be registered.
+// Stand-in for Forge's net.minecraftforge.client.event.ModelRegistryEvent: the event fired when renderers may be registered.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraftforge.fml.client.registry.IRenderFactory: builds a renderer for a manager.
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.IRenderFactory: builds a renderer for a manager.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

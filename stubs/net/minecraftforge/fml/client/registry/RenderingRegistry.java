@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraftforge.fml.client.registry.RenderingRegistry: keeps one render factory per entity type and fills a manager from them.
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: keeps one render factory per entity type and fills a manager from them.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
