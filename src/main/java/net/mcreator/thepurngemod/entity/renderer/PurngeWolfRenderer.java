@@ -32,7 +32,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 	}
 	/**
 	 * Seven parts are drawn in the render method. cube_r1 is never drawn directly and appears only
-	 * because it is handed to Tail at 289.
+	 * because it is added to Tail as a child.
 	 */
 	public static class ModelPurnge_Wolf extends EntityModel<Entity> {
 		private final ModelRenderer Body;
