@@ -5,6 +5,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -56,6 +57,10 @@ public abstract class Entity {
 	}
 
 	public Entity func_241206_a_(ServerWorld destination) {
+		return null;
+	}
+
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p = destination;
 		destination.func_217376_c(this);
 		return this;

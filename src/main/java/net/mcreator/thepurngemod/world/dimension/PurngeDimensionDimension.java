@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ThePurngeModModElements.ModElement.Tag
@@ -49,7 +50,8 @@ public class PurngeDimensionDimension extends ThePurngeModModElements.ModElement
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 			if (nextWorld != null)
-				entity.func_241206_a_(nextWorld);
+				entity.changeDimension(nextWorld, new ITeleporter() {
+				});
 		}
 	}
 }
