@@ -113,21 +113,23 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Legs pair diagonally. Front right and back left use +1, and front left and back
-			// right use -1, so opposite corners move together. All swings scale with f1, which
-			// leaves the legs still at f1 = 0.
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 are degrees turned into radians: f3 = 45 gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// right use -1, so opposite corners move together. All swings scale with
+			// limbSwingAmount, which leaves the legs still at limbSwingAmount = 0.
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are degrees turned into radians: netHeadYaw = 45 gives about
+			// 0.785.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail copies the head's yaw and pitch exactly, so it turns with the head rather
 			// than with the legs.
-			this.Tail.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
