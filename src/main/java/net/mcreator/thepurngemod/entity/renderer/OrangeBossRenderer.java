@@ -123,21 +123,21 @@ public class OrangeBossRenderer {
 			// Adding π negates the cosine, so the right arm and right wing always swing opposite
 			// the left ones. With limbSwing 0 and amount 1: left arm 1, right arm -1, left leg -1,
 			// right leg 1.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs use rate 1.0 and arms use 0.6662, so arms and legs drift out of step as
 			// limbSwing grows.
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Dividing by 180/π converts degrees to radians, so a yaw of 90 becomes about 1.5708.
-			Head.field_78796_g = netHeadYaw / 57.295776F;
-			Head.field_78795_f = headPitch / 57.295776F;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// The wings turn about the vertical axis in phase with the arm on the same side.
 			LeftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			RightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			RightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}
