@@ -50,7 +50,7 @@ public class WhiteStoneBlock extends ThePurngeModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields an empty list; always exactly one item.
-			return Collections.singletonList(new ItemStack(WhiteCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteCobblestoneBlock.block, 1));
 		}
 	}
 }

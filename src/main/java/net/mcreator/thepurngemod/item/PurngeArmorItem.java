@@ -60,13 +60,13 @@ public class PurngeArmorItem extends ThePurngeModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft", so this looks up the
 				// built-in diamond equip sound by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads PurngeIngotItem.block at call time, so it gets whatever the holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, 1));
 			}
 
 			// Only the client has this method.

@@ -46,7 +46,7 @@ public class PurngeAxeItem extends ThePurngeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads PurngeIngotItem.block at call time, the same way the armor materials
 				// read their holders.
-				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purnge_axe"));

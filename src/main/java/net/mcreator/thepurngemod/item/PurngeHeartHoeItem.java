@@ -29,8 +29,6 @@ public class PurngeHeartHoeItem extends ThePurngeModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast below truncates toward zero, so 1.5f would become 1 and -0.5f would
-		// become 0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6300;
@@ -53,9 +51,9 @@ public class PurngeHeartHoeItem extends ThePurngeModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Super runs first, so "Why?" comes after any lines it adds. Each call appends exactly
 			// one line.
 			@Override

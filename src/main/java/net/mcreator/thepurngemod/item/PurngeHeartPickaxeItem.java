@@ -23,8 +23,7 @@ public class PurngeHeartPickaxeItem extends ThePurngeModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers building the item until it is called. The (int) cast below
-		// truncates, so 1.5f would become 1.
+		// The supplier defers building the item until it is called.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6300;
@@ -47,9 +46,9 @@ public class PurngeHeartPickaxeItem extends ThePurngeModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, 1));
 			}
-		}, (int) 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purnge_heart_pickaxe"));
 	}
 }

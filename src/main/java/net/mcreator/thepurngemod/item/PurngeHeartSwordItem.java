@@ -47,7 +47,7 @@ public class PurngeHeartSwordItem extends ThePurngeModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("purnge_heart_sword"));

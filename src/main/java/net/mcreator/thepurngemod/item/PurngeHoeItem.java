@@ -23,7 +23,6 @@ public class PurngeHoeItem extends ThePurngeModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast below truncates, so a fractional value like 0.5f would become 0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2100;
@@ -46,9 +45,9 @@ public class PurngeHoeItem extends ThePurngeModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purnge_hoe"));
 	}
 }

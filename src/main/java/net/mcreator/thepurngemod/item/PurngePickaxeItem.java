@@ -47,9 +47,9 @@ public class PurngePickaxeItem extends ThePurngeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not captured, so it sees the item Forge
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurngeIngotItem.block, 1));
 			}
-		}, (int) 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purnge_pickaxe"));
 	}
 }

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			RenderingRegistry.registerEntityRenderingHandler(PurngeBossEntity.entity, renderManager -> {
 				// The third argument, 1, is the shadow size, twice the 0.5 used by the wolf and
 				// pig.
-				return new MobRenderer(renderManager, new ModelPurnge_Boss(), (float) 1) {
+				return new MobRenderer(renderManager, new ModelPurnge_Boss(), 1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_purnge_mod:textures/purnge_boss.png");
 					}

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 				// This reuses the stock pig model with the mod's own texture. The image must
 				// follow the pig model's layout or it maps onto the wrong faces. The shadow size
 				// is 0.5.
-				return new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_purnge_mod:textures/purngepig.png");
 					}

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PurngeWolfEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelPurnge_Wolf(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelPurnge_Wolf(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_purnge_mod:textures/purnge_wolf.png");
 					}
