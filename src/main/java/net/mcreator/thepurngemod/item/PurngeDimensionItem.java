@@ -34,9 +34,6 @@ public class PurngeDimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when func_175623_d(pos) is true, but the stack still takes 1
 		// damage either way once the check above has passed.
 		if (world.func_175623_d(pos)) {
